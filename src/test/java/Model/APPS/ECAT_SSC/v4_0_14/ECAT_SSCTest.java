@@ -78,6 +78,7 @@ class ECAT_SSCTest {
 
         // outputs run from ECAT to the pad, inputs and both tx_clk from the pad to ECAT
         assertTrue(holds(app, app.getVs_ecat_phy_clk25(), app.getVs_port_pad_phy_clk25()));
+        assertTrue(holds(app, app.getVs_ecat_phy_reset(), app.getVs_port_pad_phy_reset()));
         assertTrue(holds(app, app.getVs_ecat_led_run(), app.getVs_port_pad_led_run()));
         assertTrue(holds(app, app.getVs_ecat_p1_tx_ena(), app.getVs_port_pad_p1_tx_ena()));
         assertTrue(holds(app, app.getVs_port_pad_p0_rx_err(), app.getVs_ecat_p0_rx_err()));
