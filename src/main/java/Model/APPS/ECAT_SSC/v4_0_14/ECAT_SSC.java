@@ -1606,47 +1606,43 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 		return vs_ecat_p1_rxd2;
 	}
 
-	/**
-	 * The parameter carries a Unit0 prefix, but the value goes into the plain field of the same
-	 * signal name.
-	 */
-	public void setVs_ecat_p1_rxd2(MVirtualSignal signal_Unit0_vs_ecat_p1_rxd2) {
-		this.vs_ecat_p1_rxd2 = signal_Unit0_vs_ecat_p1_rxd2;
+	public void setVs_ecat_p1_rxd2(MVirtualSignal signal) {
+		this.vs_ecat_p1_rxd2 = signal;
 	}
 	public MVirtualSignal getVs_ecat_p1_rxd3() {
 		return vs_ecat_p1_rxd3;
 	}
 
-	public void setVs_ecat_p1_rxd3(MVirtualSignal signal_Unit0_vs_ecat_p1_rxd3) {
-		this.vs_ecat_p1_rxd3 = signal_Unit0_vs_ecat_p1_rxd3;
+	public void setVs_ecat_p1_rxd3(MVirtualSignal signal) {
+		this.vs_ecat_p1_rxd3 = signal;
 	}
 	public MVirtualSignal getVs_ecat_p1_rx_dv() {
 		return vs_ecat_p1_rx_dv;
 	}
 	
-	public void setVs_ecat_p1_rx_dv(MVirtualSignal signal_Unit0_vs_ecat_p1_rx_dv) {
-		this.vs_ecat_p1_rx_dv = signal_Unit0_vs_ecat_p1_rx_dv;
+	public void setVs_ecat_p1_rx_dv(MVirtualSignal signal) {
+		this.vs_ecat_p1_rx_dv = signal;
 	}
 	public MVirtualSignal getVs_ecat_p1_rx_err() {
 		return vs_ecat_p1_rx_err;
 	}
 	
-	public void setVs_ecat_p1_rx_err(MVirtualSignal signal_Unit0_vs_ecat_p1_rx_err) {
-		this.vs_ecat_p1_rx_err = signal_Unit0_vs_ecat_p1_rx_err;
+	public void setVs_ecat_p1_rx_err(MVirtualSignal signal) {
+		this.vs_ecat_p1_rx_err = signal;
 	}
 	public MVirtualSignal getVs_ecat_p1_rx_clk() {
 		return vs_ecat_p1_rx_clk;
 	}
 	
-	public void setVs_ecat_p1_rx_clk(MVirtualSignal signal_Unit0_vs_ecat_p1_rx_clk) {
-		this.vs_ecat_p1_rx_clk = signal_Unit0_vs_ecat_p1_rx_clk;
+	public void setVs_ecat_p1_rx_clk(MVirtualSignal signal) {
+		this.vs_ecat_p1_rx_clk = signal;
 	}
 	public MVirtualSignal getVs_ecat_p1_link() {
 		return vs_ecat_p1_link;
 	}
 	
-	public void setVs_ecat_p1_link(MVirtualSignal signal_Unit0_vs_ecat_p1_link) {
-		this.vs_ecat_p1_link = signal_Unit0_vs_ecat_p1_link;
+	public void setVs_ecat_p1_link(MVirtualSignal signal) {
+		this.vs_ecat_p1_link = signal;
 	}
 	
 	/**
@@ -1658,43 +1654,43 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 		return vs_ecat_p0_txd0;
 	}
 	
-	public void setVs_ecat_p0_txd0(MVirtualSignal signal_Unit0_vs_ecat_p0_txd0) {
-		this.vs_ecat_p0_txd0 = signal_Unit0_vs_ecat_p0_txd0;
+	public void setVs_ecat_p0_txd0(MVirtualSignal signal) {
+		this.vs_ecat_p0_txd0 = signal;
 	}
 	public MVirtualSignal getVs_ecat_p0_txd1() {
 		return vs_ecat_p0_txd1;
 	}
 	
-	public void setVs_ecat_p0_txd1(MVirtualSignal signal_Unit0_vs_ecat_p0_txd1) {
-		this.vs_ecat_p0_txd1 = signal_Unit0_vs_ecat_p0_txd1;
+	public void setVs_ecat_p0_txd1(MVirtualSignal signal) {
+		this.vs_ecat_p0_txd1 = signal;
 	}
 	public MVirtualSignal getVs_ecat_p0_txd2() {
 		return vs_ecat_p0_txd2;
 	}
 	
-	public void setVs_ecat_p0_txd2(MVirtualSignal signal_Unit0_vs_ecat_p0_txd2) {
-		this.vs_ecat_p0_txd2 = signal_Unit0_vs_ecat_p0_txd2;
+	public void setVs_ecat_p0_txd2(MVirtualSignal signal) {
+		this.vs_ecat_p0_txd2 = signal;
 	}
 	public MVirtualSignal getVs_ecat_p0_txd3() { 
 		return vs_ecat_p0_txd3;
 	}
 
-	public void setVs_ecat_p0_txd3(MVirtualSignal signal_Unit0_vs_ecat_p0_txd3) {
-		this.vs_ecat_p0_txd3 = signal_Unit0_vs_ecat_p0_txd3;
+	public void setVs_ecat_p0_txd3(MVirtualSignal signal) {
+		this.vs_ecat_p0_txd3 = signal;
 	}
 	public MVirtualSignal getVs_ecat_p0_tx_clk() {
 		return vs_ecat_p0_tx_clk;
 	}
 	
-	public void setVs_ecat_p0_tx_clk(MVirtualSignal signal_Unit0_vs_ecat_p0_tx_clk) {
-		this.vs_ecat_p0_tx_clk = signal_Unit0_vs_ecat_p0_tx_clk;
+	public void setVs_ecat_p0_tx_clk(MVirtualSignal signal) {
+		this.vs_ecat_p0_tx_clk = signal;
 	}
 	public MVirtualSignal getVs_ecat_p0_tx_ena() {
 		return vs_ecat_p0_tx_ena;
 	}
 		
-	public void setVs_ecat_p0_tx_ena(MVirtualSignal signal_Unit0_vs_ecat_p0_tx_ena) {
-		this.vs_ecat_p0_tx_ena = signal_Unit0_vs_ecat_p0_tx_ena;
+	public void setVs_ecat_p0_tx_ena(MVirtualSignal signal) {
+		this.vs_ecat_p0_tx_ena = signal;
 	}
 	
 	/**
@@ -1705,43 +1701,43 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 		return vs_ecat_p1_txd0;
 	}
 	
-	public void setVs_ecat_p1_txd0(MVirtualSignal signal_Unit0_vs_ecat_p1_txd0) {
-		this.vs_ecat_p1_txd0 = signal_Unit0_vs_ecat_p1_txd0;
+	public void setVs_ecat_p1_txd0(MVirtualSignal signal) {
+		this.vs_ecat_p1_txd0 = signal;
 	}
 	public MVirtualSignal getVs_ecat_p1_txd1() {
 		return vs_ecat_p1_txd1;
 	}
 	
-	public void setVs_ecat_p1_txd1(MVirtualSignal signal_Unit0_vs_ecat_p1_txd1) {
-		this.vs_ecat_p1_txd1 = signal_Unit0_vs_ecat_p1_txd1;
+	public void setVs_ecat_p1_txd1(MVirtualSignal signal) {
+		this.vs_ecat_p1_txd1 = signal;
 	}
 	public MVirtualSignal getVs_ecat_p1_txd2() {
 		return vs_ecat_p1_txd2;
 	}
 	
-	public void setVs_ecat_p1_txd2(MVirtualSignal signal_Unit0_vs_ecat_p1_txd2) {
-		this.vs_ecat_p1_txd2 = signal_Unit0_vs_ecat_p1_txd2;
+	public void setVs_ecat_p1_txd2(MVirtualSignal signal) {
+		this.vs_ecat_p1_txd2 = signal;
 	}
 	public MVirtualSignal getVs_ecat_p1_txd3() {
 		return vs_ecat_p1_txd3;
 	}
 	
-	public void setVs_ecat_p1_txd3(MVirtualSignal signal_Unit0_vs_ecat_p1_txd3) {
-		this.vs_ecat_p1_txd3 = signal_Unit0_vs_ecat_p1_txd3;
+	public void setVs_ecat_p1_txd3(MVirtualSignal signal) {
+		this.vs_ecat_p1_txd3 = signal;
 	}
 	public MVirtualSignal getVs_ecat_p1_tx_clk() {
 		return vs_ecat_p1_tx_clk;
 	}
 	
-	public void setVs_ecat_p1_tx_clk(MVirtualSignal signal_Unit0_vs_ecat_p1_tx_clk) {
-		this.vs_ecat_p1_tx_clk = signal_Unit0_vs_ecat_p1_tx_clk;
+	public void setVs_ecat_p1_tx_clk(MVirtualSignal signal) {
+		this.vs_ecat_p1_tx_clk = signal;
 	}
 	public MVirtualSignal getVs_ecat_p1_tx_ena() {
 		return vs_ecat_p1_tx_ena;
 	}
 		
-	public void setVs_ecat_p1_tx_ena(MVirtualSignal signal_Unit0_vs_ecat_p1_tx_ena) {
-		this.vs_ecat_p1_tx_ena = signal_Unit0_vs_ecat_p1_tx_ena;
+	public void setVs_ecat_p1_tx_ena(MVirtualSignal signal) {
+		this.vs_ecat_p1_tx_ena = signal;
 	}	
 	
 	//■　Unit Virtual Signal R/A
@@ -1754,15 +1750,15 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 		return vs_timer_ccu4_period_match_interrupt;
 	}
 
-	public void setVs_timer_ccu4_period_match_interrupt(MVirtualSignalRA signal_Unit0_vs_timer_ccu4_period_match_interrupt) {
-		this.vs_timer_ccu4_period_match_interrupt = signal_Unit0_vs_timer_ccu4_period_match_interrupt;
+	public void setVs_timer_ccu4_period_match_interrupt(MVirtualSignalRA signal) {
+		this.vs_timer_ccu4_period_match_interrupt = signal;
 	}
 	public MVirtualSignalRA getVs_timer_ccu8_period_match_interrupt() {
 		return vs_timer_ccu8_period_match_interrupt;
 	}
 
-	public void setVs_timer_ccu8_period_match_interrupt(MVirtualSignalRA signal_Unit0_vs_timer_ccu8_period_match_interrupt) {
-		this.vs_timer_ccu8_period_match_interrupt = signal_Unit0_vs_timer_ccu8_period_match_interrupt;
+	public void setVs_timer_ccu8_period_match_interrupt(MVirtualSignalRA signal) {
+		this.vs_timer_ccu8_period_match_interrupt = signal;
 	}
 	public MVirtualSignalRA getVs_nvic_signal_in() {
 		return vs_nvic_signal_in;
@@ -1772,8 +1768,8 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 	 * Replaces any earlier reference. Passing null clears it, and the getter then returns null
 	 * again.
 	 */
-	public void setVs_nvic_signal_in(MVirtualSignalRA signal_Unit0_vs_nvic_signal_in) {
-		this.vs_nvic_signal_in = signal_Unit0_vs_nvic_signal_in;
+	public void setVs_nvic_signal_in(MVirtualSignalRA signal) {
+		this.vs_nvic_signal_in = signal;
 	}
 
 /**
