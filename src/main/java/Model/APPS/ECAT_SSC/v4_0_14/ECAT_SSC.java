@@ -710,7 +710,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         // is named exactly by name. despreadList spreads args at position 0, so an array passed in
         // becomes separate call arguments rather than a single argument.
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(ECAT_SSC.class, this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
+                ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
                 ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
@@ -720,7 +720,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         // Argument order is value first, then the sender class, the receiver and the property
         // name. Swapping value and receiver would compile, since both are Object.
         ScriptBytecodeAdapter.setGroovyObjectProperty(value, ECAT_SSC.class, this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+                ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     // Dynamic property read on this object by name
@@ -729,7 +729,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         // The property name is built the same way as in the invoke helper above, so it reaches the
         // lookup unchanged.
         return ScriptBytecodeAdapter.getGroovyObjectProperty(ECAT_SSC.class, this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+                ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     @Override
@@ -2409,7 +2409,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
          */
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -2515,7 +2515,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -2597,7 +2597,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -2677,7 +2677,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -2757,7 +2757,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -2837,7 +2837,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -2917,7 +2917,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -2997,7 +2997,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -3077,7 +3077,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -3157,7 +3157,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -3237,7 +3237,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -3492,8 +3492,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
             CallSite[] sites = $getCallSiteArray();
             // asType coerces whatever getVal returns to Integer. A value Groovy cannot convert
             // throws here and does not reach the caller.
-            Integer Priority = (Integer) ScriptBytecodeAdapter.asType(sites[0].call(sites[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"gint_maxInterruptPreemptPriority", "value"})), Integer.class);
-            return Priority;
+            return ScriptBytecodeAdapter.asType(sites[0].call(sites[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"gint_maxInterruptPreemptPriority", "value"})), Integer.class);
         }
 
         public Object doCall() throws Throwable {
@@ -3571,8 +3570,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
             CallSite[] sites = $getCallSiteArray();
             // Same coercion as in _closure20, for the sub-priority path; a value that cannot be
             // converted to Integer throws here.
-            Integer SubPriority = (Integer) ScriptBytecodeAdapter.asType(sites[0].call(sites[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"gint_maxInterruptSubPriority", "value"})), Integer.class);
-            return SubPriority;
+            return ScriptBytecodeAdapter.asType(sites[0].call(sites[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"gint_maxInterruptSubPriority", "value"})), Integer.class);
         }
 
         public Object doCall() throws Throwable {
@@ -3953,7 +3951,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 
             // Returns 1000.0 as a Double on every call, whatever it holds. The BigDecimal constant
             // is converted at call time.
-            return (Double) ScriptBytecodeAdapter.asType($const$0, Double.class);
+            return ScriptBytecodeAdapter.asType($const$0, Double.class);
         }
 
         public Object doCall() throws Throwable {
@@ -4993,13 +4991,13 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         protected MetaClass $getStaticMetaClass() {
             // Subclasses get a metaclass built for their own runtime class. Only the exact closure
             // class reads and fills the static ClassInfo cache.
-            if (((Object) this).getClass() != _closure33.class) {
+            if (this.getClass() != _closure33.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             // The cache is filled on the first call; later calls reuse the stored ClassInfo.
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -5087,12 +5085,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         protected MetaClass $getStaticMetaClass() {
             // The metaclass handling is the same as in _closure33: subclasses build their own, and
             // the exact class uses the cached ClassInfo.
-            if (((Object) this).getClass() != _closure34.class) {
+            if (this.getClass() != _closure34.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -5162,12 +5160,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 				public Object doCall() throws Throwable { CallSite[] site = $getCallSiteArray(); return doCall(null); }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure35.class) {
+            if (this.getClass() != _closure35.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -5230,12 +5228,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 				public Object doCall() throws Throwable { CallSite[] site = $getCallSiteArray(); return doCall(null); }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure36.class) {
+            if (this.getClass() != _closure36.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -5299,12 +5297,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 				public Object doCall() throws Throwable { CallSite[] site = $getCallSiteArray(); return doCall(null); }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure37.class) {
+            if (this.getClass() != _closure37.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -5368,12 +5366,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 				public Object doCall() throws Throwable { CallSite[] site = $getCallSiteArray(); return doCall(null); }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure38.class) {
+            if (this.getClass() != _closure38.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -5437,12 +5435,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 				public Object doCall() throws Throwable { CallSite[] site = $getCallSiteArray(); return doCall(null); }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure39.class) {
+            if (this.getClass() != _closure39.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -5505,12 +5503,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 				public Object doCall() throws Throwable { CallSite[] site = $getCallSiteArray(); return doCall(null); }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure40.class) {
+            if (this.getClass() != _closure40.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -5573,12 +5571,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 				public Object doCall() throws Throwable { CallSite[] site = $getCallSiteArray(); return doCall(null); }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure41.class) {
+            if (this.getClass() != _closure41.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -5641,12 +5639,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 				public Object doCall() throws Throwable { CallSite[] site = $getCallSiteArray(); return doCall(null); }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure42.class) {
+            if (this.getClass() != _closure42.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -7599,14 +7597,14 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         protected MetaClass $getStaticMetaClass() {
             // A subclass takes its metaclass from the runtime's general lookup. The static cache
             // below therefore only ever holds the metaclass for _closure63 itself.
-            if (((Object) this).getClass() != _closure63.class) {
+            if (this.getClass() != _closure63.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             // The first call looks up the ClassInfo and stores it in the static field. Later calls
             // reuse the stored value.
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -7706,12 +7704,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure64.class) {
+            if (this.getClass() != _closure64.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -7784,12 +7782,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure65.class) {
+            if (this.getClass() != _closure65.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -7865,12 +7863,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure66.class) {
+            if (this.getClass() != _closure66.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -7946,12 +7944,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure67.class) {
+            if (this.getClass() != _closure67.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -8022,12 +8020,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure68.class) {
+            if (this.getClass() != _closure68.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -8099,12 +8097,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure69.class) {
+            if (this.getClass() != _closure69.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -8175,12 +8173,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure70.class) {
+            if (this.getClass() != _closure70.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -8252,12 +8250,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure71.class) {
+            if (this.getClass() != _closure71.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -8328,12 +8326,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure72.class) {
+            if (this.getClass() != _closure72.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
