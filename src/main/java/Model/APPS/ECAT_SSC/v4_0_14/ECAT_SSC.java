@@ -2416,15 +2416,15 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
             // Only instances of exactly this class use the cached ClassInfo. A subclass would
             // otherwise be handed this class's metaclass, so it goes through initMetaClass.
             if (this.getClass() == _closure1.class) {
-                ClassInfo mc = $staticClassInfo;
-                if (mc == null) {
+                ClassInfo info = $staticClassInfo;
+                if (info == null) {
                     // The cache is filled lazily and without synchronization. Concurrent first
                     // calls may each do the lookup and store the result, and the last store
                     // remains.
-                    mc = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+                    info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
                 }
 
-                return mc.getMetaClass();
+                return info.getMetaClass();
             }
 
             return ScriptBytecodeAdapter.initMetaClass(this);
@@ -2520,12 +2520,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() == _closure2.class) {
-                ClassInfo mc = $staticClassInfo;
-                if (mc == null) {
-                    mc = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+                ClassInfo info = $staticClassInfo;
+                if (info == null) {
+                    info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
                 }
 
-                return mc.getMetaClass();
+                return info.getMetaClass();
             }
 
             return ScriptBytecodeAdapter.initMetaClass(this);
@@ -2602,12 +2602,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() == _closure3.class) {
-                ClassInfo mc = $staticClassInfo;
-                if (mc == null) {
-                    mc = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+                ClassInfo info = $staticClassInfo;
+                if (info == null) {
+                    info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
                 }
 
-                return mc.getMetaClass();
+                return info.getMetaClass();
             }
 
             return ScriptBytecodeAdapter.initMetaClass(this);
@@ -2682,12 +2682,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() == _closure4.class) {
-                ClassInfo mc = $staticClassInfo;
-                if (mc == null) {
-                    mc = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+                ClassInfo info = $staticClassInfo;
+                if (info == null) {
+                    info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
                 }
 
-                return mc.getMetaClass();
+                return info.getMetaClass();
             }
 
             return ScriptBytecodeAdapter.initMetaClass(this);
@@ -2762,12 +2762,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() == _closure5.class) {
-                ClassInfo mc = $staticClassInfo;
-                if (mc == null) {
-                    mc = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+                ClassInfo info = $staticClassInfo;
+                if (info == null) {
+                    info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
                 }
 
-                return mc.getMetaClass();
+                return info.getMetaClass();
             }
 
             return ScriptBytecodeAdapter.initMetaClass(this);
@@ -2842,12 +2842,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() == _closure6.class) {
-                ClassInfo mc = $staticClassInfo;
-                if (mc == null) {
-                    mc = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+                ClassInfo info = $staticClassInfo;
+                if (info == null) {
+                    info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
                 }
 
-                return mc.getMetaClass();
+                return info.getMetaClass();
             }
 
             return ScriptBytecodeAdapter.initMetaClass(this);
@@ -2922,12 +2922,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() == _closure7.class) {
-                ClassInfo mc = $staticClassInfo;
-                if (mc == null) {
-                    mc = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+                ClassInfo info = $staticClassInfo;
+                if (info == null) {
+                    info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
                 }
 
-                return mc.getMetaClass();
+                return info.getMetaClass();
             }
 
             return ScriptBytecodeAdapter.initMetaClass(this);
@@ -3002,12 +3002,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() == _closure8.class) {
-                ClassInfo mc = $staticClassInfo;
-                if (mc == null) {
-                    mc = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+                ClassInfo info = $staticClassInfo;
+                if (info == null) {
+                    info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
                 }
 
-                return mc.getMetaClass();
+                return info.getMetaClass();
             }
 
             return ScriptBytecodeAdapter.initMetaClass(this);
@@ -3082,12 +3082,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() == _closure9.class) {
-                ClassInfo mc = $staticClassInfo;
-                if (mc == null) {
-                    mc = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+                ClassInfo info = $staticClassInfo;
+                if (info == null) {
+                    info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
                 }
 
-                return mc.getMetaClass();
+                return info.getMetaClass();
             }
 
             return ScriptBytecodeAdapter.initMetaClass(this);
@@ -3162,12 +3162,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() == _closure10.class) {
-                ClassInfo mc = $staticClassInfo;
-                if (mc == null) {
-                    mc = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+                ClassInfo info = $staticClassInfo;
+                if (info == null) {
+                    info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
                 }
 
-                return mc.getMetaClass();
+                return info.getMetaClass();
             }
 
             return ScriptBytecodeAdapter.initMetaClass(this);
@@ -3242,12 +3242,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() == _closure11.class) {
-                ClassInfo mc = $staticClassInfo;
-                if (mc == null) {
-                    mc = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+                ClassInfo info = $staticClassInfo;
+                if (info == null) {
+                    info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
                 }
 
-                return mc.getMetaClass();
+                return info.getMetaClass();
             }
 
             return ScriptBytecodeAdapter.initMetaClass(this);
@@ -4976,17 +4976,17 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 				 */
 				public _closure33(Object _outerInstance, Object _thisObject) { super(_outerInstance, _thisObject); }
 				public Object doCall(Object it) throws Throwable { 
-				CallSite[] site = $getCallSiteArray();
-				// This is evaluated inside out. site[2] reads the port property through the
-				// closure, and the displayName field of that result is read. Then site[1] and
-				// site[0] each take a value property. The cast throws ClassCastException when the
+				CallSite[] sites = $getCallSiteArray();
+				// This is evaluated inside out. sites[2] reads the port property through the
+				// closure, and the displayName field of that result is read. Then sites[1] and
+				// sites[0] each take a value property. The cast throws ClassCastException when the
 				// property holds anything other than a GroovyObject.
-				return site[0].callGetProperty(site[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure33.class, (GroovyObject) site[2].callGroovyObjectGetProperty(this), "displayName"))); }
+				return sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure33.class, (GroovyObject) sites[2].callGroovyObjectGetProperty(this), "displayName"))); }
 				/**
 				 * The no-argument form passes null as it. The one-argument form never reads it, so
 				 * both forms return the same value.
 				 */
-				public Object doCall() throws Throwable { CallSite[] site = $getCallSiteArray(); return doCall(null); }
+				public Object doCall() throws Throwable { CallSite[] sites = $getCallSiteArray(); return doCall(null); }
 
         protected MetaClass $getStaticMetaClass() {
             // Subclasses get a metaclass built for their own runtime class. Only the exact closure
@@ -5017,7 +5017,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         public static void __$swapInit() {
            	// This builds the call site array once, then drops the reference so the next call
            	// rebuilds it from the names.
-           	CallSite[] site = $getCallSiteArray();
+           	CallSite[] sites = $getCallSiteArray();
             $callSiteArray = null;
         }
 
@@ -5074,13 +5074,13 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 
 				public _closure34(Object _outerInstance, Object _thisObject) { super(_outerInstance, _thisObject); }
 				public Object doCall(Object it) throws Throwable { 
-				CallSite[] site = $getCallSiteArray();
+				CallSite[] sites = $getCallSiteArray();
 				// This follows the same chain as _closure33, with plus in slot 0 appending the
 				// suffix. For example, a displayName whose value.value is "LED0" yields
 				// "LED0_signal". Every other index sits one higher than in the plain closure
 				// because plus takes slot 0.
-				return site[0].call(site[1].callGetProperty(site[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure34.class, (GroovyObject) site[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal"); }
-				public Object doCall() throws Throwable { CallSite[] site = $getCallSiteArray(); return doCall(null); }
+				return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure34.class, (GroovyObject) sites[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal"); }
+				public Object doCall() throws Throwable { CallSite[] sites = $getCallSiteArray(); return doCall(null); }
 
         protected MetaClass $getStaticMetaClass() {
             // The metaclass handling is the same as in _closure33: subclasses build their own, and
@@ -5104,7 +5104,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         public static void __$swapInit() {
           	// This has the same effect as in _closure33: the array is built once, then the
           	// reference is dropped so the next call rebuilds it.
-          	CallSite[] site = $getCallSiteArray();
+          	CallSite[] sites = $getCallSiteArray();
             $callSiteArray = null;
         }
 
@@ -5154,10 +5154,10 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 
 				public _closure35(Object _outerInstance, Object _thisObject) { super(_outerInstance, _thisObject); }
 				public Object doCall(Object it) throws Throwable { 
-				CallSite[] site = $getCallSiteArray();
+				CallSite[] sites = $getCallSiteArray();
 				// The chain is the same as in _closure33, read from the p1 property instead.
-				return site[0].callGetProperty(site[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure35.class, (GroovyObject) site[2].callGroovyObjectGetProperty(this), "displayName"))); }
-				public Object doCall() throws Throwable { CallSite[] site = $getCallSiteArray(); return doCall(null); }
+				return sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure35.class, (GroovyObject) sites[2].callGroovyObjectGetProperty(this), "displayName"))); }
+				public Object doCall() throws Throwable { CallSite[] sites = $getCallSiteArray(); return doCall(null); }
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure35.class) {
@@ -5177,7 +5177,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         static private transient java.lang.ref.SoftReference $callSiteArray;
 
         public static void __$swapInit() {
-           	CallSite[] site = $getCallSiteArray();
+           	CallSite[] sites = $getCallSiteArray();
             $callSiteArray = null;
         }
 
@@ -5222,10 +5222,10 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 
 				public _closure36(Object _outerInstance, Object _thisObject) { super(_outerInstance, _thisObject); }
 				public Object doCall(Object it) throws Throwable { 
-				CallSite[] site = $getCallSiteArray();
+				CallSite[] sites = $getCallSiteArray();
 				// The chain is the same as in _closure34, applied to the p1 property.
-				return site[0].call(site[1].callGetProperty(site[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure36.class, (GroovyObject) site[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal"); }
-				public Object doCall() throws Throwable { CallSite[] site = $getCallSiteArray(); return doCall(null); }
+				return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure36.class, (GroovyObject) sites[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal"); }
+				public Object doCall() throws Throwable { CallSite[] sites = $getCallSiteArray(); return doCall(null); }
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure36.class) {
@@ -5245,7 +5245,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         static private transient java.lang.ref.SoftReference $callSiteArray;
 
         public static void __$swapInit() {
-        	CallSite[] site = $getCallSiteArray();
+        	CallSite[] sites = $getCallSiteArray();
             $callSiteArray = null;
         }
 
@@ -5291,10 +5291,10 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 
 				public _closure37(Object _outerInstance, Object _thisObject) { super(_outerInstance, _thisObject); }
 				public Object doCall(Object it) throws Throwable { 
-				CallSite[] site = $getCallSiteArray();
+				CallSite[] sites = $getCallSiteArray();
 				// The chain is the same as in _closure33, read from the rxd0 pad property.
-				return site[0].callGetProperty(site[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure37.class, (GroovyObject) site[2].callGroovyObjectGetProperty(this), "displayName"))); }
-				public Object doCall() throws Throwable { CallSite[] site = $getCallSiteArray(); return doCall(null); }
+				return sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure37.class, (GroovyObject) sites[2].callGroovyObjectGetProperty(this), "displayName"))); }
+				public Object doCall() throws Throwable { CallSite[] sites = $getCallSiteArray(); return doCall(null); }
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure37.class) {
@@ -5314,14 +5314,14 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         static private transient java.lang.ref.SoftReference $callSiteArray;
 
         public static void __$swapInit() {
-            CallSite[] site = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             $callSiteArray = null;
         }
 
         private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
             names[0] = "value";
             names[1] = "value";
-            // The property name is the last slot, matching site[2] in doCall.
+            // The property name is the last slot, matching sites[2] in doCall.
             names[2] = "hwres_port_pad_p0_rxd0";
         }
 
@@ -5360,10 +5360,10 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 
 				public _closure38(Object _outerInstance, Object _thisObject) { super(_outerInstance, _thisObject); }
 				public Object doCall(Object it) throws Throwable { 
-				CallSite[] site = $getCallSiteArray();
+				CallSite[] sites = $getCallSiteArray();
 				// The chain is the same as in _closure34, applied to the rxd0 pad property.
-				return site[0].call(site[1].callGetProperty(site[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure38.class, (GroovyObject) site[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal"); }
-				public Object doCall() throws Throwable { CallSite[] site = $getCallSiteArray(); return doCall(null); }
+				return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure38.class, (GroovyObject) sites[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal"); }
+				public Object doCall() throws Throwable { CallSite[] sites = $getCallSiteArray(); return doCall(null); }
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure38.class) {
@@ -5383,7 +5383,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         static private transient java.lang.ref.SoftReference $callSiteArray;
 
         public static void __$swapInit() {
-            CallSite[] site = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             $callSiteArray = null;
         }
 
@@ -5391,7 +5391,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
             names[0] = "plus";
             names[1] = "value";
             names[2] = "value";
-            // The property name is the last slot, matching site[3] in doCall. It must equal the
+            // The property name is the last slot, matching sites[3] in doCall. It must equal the
             // name used by _closure37.
             names[3] = "hwres_port_pad_p0_rxd0";
         }
@@ -5429,10 +5429,10 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 
 				public _closure39(Object _outerInstance, Object _thisObject) { super(_outerInstance, _thisObject); }
 				public Object doCall(Object it) throws Throwable { 
-				CallSite[] site = $getCallSiteArray();
+				CallSite[] sites = $getCallSiteArray();
 				// The chain is the same as in _closure33, read from the rxd1 pad property.
-				return site[0].callGetProperty(site[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure39.class, (GroovyObject) site[2].callGroovyObjectGetProperty(this), "displayName"))); }
-				public Object doCall() throws Throwable { CallSite[] site = $getCallSiteArray(); return doCall(null); }
+				return sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure39.class, (GroovyObject) sites[2].callGroovyObjectGetProperty(this), "displayName"))); }
+				public Object doCall() throws Throwable { CallSite[] sites = $getCallSiteArray(); return doCall(null); }
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure39.class) {
@@ -5452,7 +5452,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         static private transient java.lang.ref.SoftReference $callSiteArray;
 
         public static void __$swapInit() {
-           	CallSite[] site = $getCallSiteArray();
+           	CallSite[] sites = $getCallSiteArray();
             $callSiteArray = null;
         }
 
@@ -5497,10 +5497,10 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 
 				public _closure40(Object _outerInstance, Object _thisObject) { super(_outerInstance, _thisObject); }
 				public Object doCall(Object it) throws Throwable { 
-				CallSite[] site = $getCallSiteArray();
+				CallSite[] sites = $getCallSiteArray();
 				// The chain is the same as in _closure34, applied to the rxd1 pad property.
-				return site[0].call(site[1].callGetProperty(site[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure40.class, (GroovyObject) site[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal"); }
-				public Object doCall() throws Throwable { CallSite[] site = $getCallSiteArray(); return doCall(null); }
+				return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure40.class, (GroovyObject) sites[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal"); }
+				public Object doCall() throws Throwable { CallSite[] sites = $getCallSiteArray(); return doCall(null); }
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure40.class) {
@@ -5520,7 +5520,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         static private transient java.lang.ref.SoftReference $callSiteArray;
 
         public static void __$swapInit() {
-          	CallSite[] site = $getCallSiteArray();
+          	CallSite[] sites = $getCallSiteArray();
             $callSiteArray = null;
         }
 
@@ -5565,10 +5565,10 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 
 				public _closure41(Object _outerInstance, Object _thisObject) { super(_outerInstance, _thisObject); }
 				public Object doCall(Object it) throws Throwable { 
-				CallSite[] site = $getCallSiteArray();
+				CallSite[] sites = $getCallSiteArray();
 				// The chain is the same as in _closure33, read from the rxd2 pad property.
-				return site[0].callGetProperty(site[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure41.class, (GroovyObject) site[2].callGroovyObjectGetProperty(this), "displayName"))); }
-				public Object doCall() throws Throwable { CallSite[] site = $getCallSiteArray(); return doCall(null); }
+				return sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure41.class, (GroovyObject) sites[2].callGroovyObjectGetProperty(this), "displayName"))); }
+				public Object doCall() throws Throwable { CallSite[] sites = $getCallSiteArray(); return doCall(null); }
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure41.class) {
@@ -5588,7 +5588,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         static private transient java.lang.ref.SoftReference $callSiteArray;
 
         public static void __$swapInit() {
-           	CallSite[] site = $getCallSiteArray();
+           	CallSite[] sites = $getCallSiteArray();
             $callSiteArray = null;
         }
 
@@ -5633,10 +5633,10 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 
 				public _closure42(Object _outerInstance, Object _thisObject) { super(_outerInstance, _thisObject); }
 				public Object doCall(Object it) throws Throwable { 
-				CallSite[] site = $getCallSiteArray();
+				CallSite[] sites = $getCallSiteArray();
 				// The chain is the same as in _closure34, applied to the rxd2 pad property.
-				return site[0].call(site[1].callGetProperty(site[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure42.class, (GroovyObject) site[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal"); }
-				public Object doCall() throws Throwable { CallSite[] site = $getCallSiteArray(); return doCall(null); }
+				return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure42.class, (GroovyObject) sites[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal"); }
+				public Object doCall() throws Throwable { CallSite[] sites = $getCallSiteArray(); return doCall(null); }
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure42.class) {
@@ -5656,7 +5656,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         static private transient java.lang.ref.SoftReference $callSiteArray;
 
         public static void __$swapInit() {
-            CallSite[] site = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             $callSiteArray = null;
         }
 
@@ -6689,13 +6689,13 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 	
 		public Object doCall(Object it) throws Throwable {
 			{
-				CallSite[] arr = $getCallSiteArray();
+				CallSite[] sites = $getCallSiteArray();
 				
-				// This is evaluated inside out. First arr[2] looks up the pad property through
+				// This is evaluated inside out. First sites[2] looks up the pad property through
 				// this closure, and the displayName field is read directly rather than through a
-				// getter. Then arr[1] and arr[0] each read "value". The cast requires the pad
+				// getter. Then sites[1] and sites[0] each read "value". The cast requires the pad
 				// property to be a GroovyObject, so any other type throws ClassCastException.
-				return arr[0].callGetProperty(arr[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure53.class, (GroovyObject)arr[2].callGroovyObjectGetProperty(this), "displayName")));
+				return sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure53.class, (GroovyObject)sites[2].callGroovyObjectGetProperty(this), "displayName")));
 			}
 		}
 	
@@ -6740,7 +6740,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 		}
 
 		/**
-		 * These indices are the arr indices used in doCall. Reordering the names without changing
+		 * These indices are the sites indices used in doCall. Reordering the names without changing
 		 * doCall would read the wrong property.
 		 */
 		private static void $createCallSiteArray_1(String[] names) {
@@ -6800,12 +6800,12 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 	
 		public Object doCall(Object it) throws Throwable {
 			{
-				CallSite[] arr = $getCallSiteArray();
+				CallSite[] sites = $getCallSiteArray();
 				
-				// arr[0] is "plus", called on the value with "_signal". It is dispatched on the
+				// sites[0] is "plus", called on the value with "_signal". It is dispatched on the
 				// runtime type of the value; on a String it concatenates, so "RXD0" gives
 				// "RXD0_signal". The lookup chain inside it is the same as in _closure53.
-				return arr[0].call(arr[1].callGetProperty(arr[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure54.class, (GroovyObject)arr[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
+				return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure54.class, (GroovyObject)sites[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
 			}
 		}
 	
@@ -6888,10 +6888,10 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 	
 		public Object doCall(Object it) throws Throwable {
 			{
-				CallSite[] arr = $getCallSiteArray();
+				CallSite[] sites = $getCallSiteArray();
 				
 				// Same chain as in _closure53, read from hwres_port_pad_p1_rxd1.
-				return arr[0].callGetProperty(arr[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure55.class, (GroovyObject)arr[2].callGroovyObjectGetProperty(this), "displayName")));
+				return sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure55.class, (GroovyObject)sites[2].callGroovyObjectGetProperty(this), "displayName")));
 			}
 		}
 	
@@ -6973,10 +6973,10 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 	
 		public Object doCall(Object it) throws Throwable {
 			{
-				CallSite[] arr = $getCallSiteArray();
+				CallSite[] sites = $getCallSiteArray();
 				
 				// Same as _closure54, appending "_signal" to the p1_rxd1 value.
-				return arr[0].call(arr[1].callGetProperty(arr[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure56.class, (GroovyObject)arr[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
+				return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure56.class, (GroovyObject)sites[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
 			}
 		}
 	
@@ -7057,10 +7057,10 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 	
 		public Object doCall(Object it) throws Throwable {
 			{
-				CallSite[] arr = $getCallSiteArray();
+				CallSite[] sites = $getCallSiteArray();
 				
 				// Same chain as in _closure53, read from hwres_port_pad_p1_rxd2.
-				return arr[0].callGetProperty(arr[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure57.class, (GroovyObject)arr[2].callGroovyObjectGetProperty(this), "displayName")));
+				return sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure57.class, (GroovyObject)sites[2].callGroovyObjectGetProperty(this), "displayName")));
 			}
 		}
 	
@@ -7140,10 +7140,10 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 	
 		public Object doCall(Object it) throws Throwable {
 			{
-				CallSite[] arr = $getCallSiteArray();
+				CallSite[] sites = $getCallSiteArray();
 				
 				// Same as _closure54, appending "_signal" to the p1_rxd2 value.
-				return arr[0].call(arr[1].callGetProperty(arr[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure58.class, (GroovyObject)arr[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
+				return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure58.class, (GroovyObject)sites[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
 			}
 		}
 	
@@ -7224,10 +7224,10 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 	
 		public Object doCall(Object it) throws Throwable {
 			{
-				CallSite[] arr = $getCallSiteArray();
+				CallSite[] sites = $getCallSiteArray();
 				
 				// Same chain as in _closure53, read from hwres_port_pad_p1_rxd3.
-				return arr[0].callGetProperty(arr[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure59.class, (GroovyObject)arr[2].callGroovyObjectGetProperty(this), "displayName")));
+				return sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure59.class, (GroovyObject)sites[2].callGroovyObjectGetProperty(this), "displayName")));
 			}
 		}
 	
@@ -7307,10 +7307,10 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 	
 		public Object doCall(Object it) throws Throwable {
 			{
-				CallSite[] arr = $getCallSiteArray();
+				CallSite[] sites = $getCallSiteArray();
 				
 				// Same as _closure54, appending "_signal" to the p1_rxd3 value.
-				return arr[0].call(arr[1].callGetProperty(arr[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure60.class, (GroovyObject)arr[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
+				return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure60.class, (GroovyObject)sites[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
 			}
 		}
 	
@@ -7391,10 +7391,10 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 	
 		public Object doCall(Object it) throws Throwable {
 			{
-				CallSite[] arr = $getCallSiteArray();
+				CallSite[] sites = $getCallSiteArray();
 				
 				// Same chain as in _closure53, read from hwres_port_pad_p1_rx_dv.
-				return arr[0].callGetProperty(arr[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure61.class, (GroovyObject)arr[2].callGroovyObjectGetProperty(this), "displayName")));
+				return sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure61.class, (GroovyObject)sites[2].callGroovyObjectGetProperty(this), "displayName")));
 			}
 		}
 	
@@ -7474,10 +7474,10 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 	
 		public Object doCall(Object it) throws Throwable {
 			{
-				CallSite[] arr = $getCallSiteArray();
+				CallSite[] sites = $getCallSiteArray();
 				
 				// Same as _closure54, appending "_signal" to the p1_rx_dv value.
-				return arr[0].call(arr[1].callGetProperty(arr[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure62.class, (GroovyObject)arr[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
+				return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure62.class, (GroovyObject)sites[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
 			}
 		}
 	
@@ -8416,7 +8416,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         /**
-         * Each slot index must match the callSiteArray index that doCall uses it with. Reordering
+         * Each slot index must match the sites index that doCall uses it with. Reordering
          * these names changes which property each step reads.
          */
         private static void $createCallSiteArray_1(String[] names) {
@@ -8452,11 +8452,11 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] callSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Evaluated inside out. Property names[2] is read from this closure, and the
             // displayName field of that object is read directly rather than through its getter.
             // Then value is read twice, so the result is displayName.value.value.
-            return callSiteArray[0].callGetProperty(callSiteArray[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure73.class,(GroovyObject) callSiteArray[2].callGroovyObjectGetProperty(this), "displayName")));
+            return sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure73.class,(GroovyObject) sites[2].callGroovyObjectGetProperty(this), "displayName")));
         }
 
         public Object doCall() throws Throwable {
@@ -8546,10 +8546,10 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] callSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // plus is dispatched on the runtime type of displayName.value.value. For a String this
             // is concatenation, so "abc" becomes "abc_signal".
-            return callSiteArray[0].call(callSiteArray[1].callGetProperty(callSiteArray[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure74.class,(GroovyObject) callSiteArray[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
+            return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure74.class,(GroovyObject) sites[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
         }
 
         public Object doCall() throws Throwable {
@@ -8628,10 +8628,10 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] callSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Same chain as the txd2 closure: the names[2] property, then its displayName field,
             // then value.value.
-            return callSiteArray[0].callGetProperty(callSiteArray[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure75.class,(GroovyObject) callSiteArray[2].callGroovyObjectGetProperty(this), "displayName")));
+            return sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure75.class,(GroovyObject) sites[2].callGroovyObjectGetProperty(this), "displayName")));
         }
 
         public Object doCall() throws Throwable {
@@ -8711,9 +8711,9 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] callSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // plus acts on the runtime type of the value, so a String "abc" yields "abc_signal".
-            return callSiteArray[0].call(callSiteArray[1].callGetProperty(callSiteArray[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure76.class,(GroovyObject) callSiteArray[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
+            return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure76.class,(GroovyObject) sites[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
         }
 
         public Object doCall() throws Throwable {
@@ -8792,9 +8792,9 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] callSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Reads the names[2] property, then its displayName field, then value.value.
-            return callSiteArray[0].callGetProperty(callSiteArray[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure77.class,(GroovyObject) callSiteArray[2].callGroovyObjectGetProperty(this), "displayName")));
+            return sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure77.class,(GroovyObject) sites[2].callGroovyObjectGetProperty(this), "displayName")));
         }
 
         public Object doCall() throws Throwable {
@@ -8874,10 +8874,10 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] callSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // The suffix is added by plus on whatever type the value has. For a String "abc" the
             // result is "abc_signal".
-            return callSiteArray[0].call(callSiteArray[1].callGetProperty(callSiteArray[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure78.class,(GroovyObject) callSiteArray[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
+            return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure78.class,(GroovyObject) sites[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
         }
 
         public Object doCall() throws Throwable {
@@ -8956,9 +8956,9 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] callSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Reads the names[2] property, then its displayName field, then value.value.
-            return callSiteArray[0].callGetProperty(callSiteArray[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure79.class,(GroovyObject) callSiteArray[2].callGroovyObjectGetProperty(this), "displayName")));
+            return sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure79.class,(GroovyObject) sites[2].callGroovyObjectGetProperty(this), "displayName")));
         }
 
         public Object doCall() throws Throwable {
@@ -9038,9 +9038,9 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] callSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // plus is resolved on the runtime value, so a String "abc" becomes "abc_signal".
-            return callSiteArray[0].call(callSiteArray[1].callGetProperty(callSiteArray[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure80.class,(GroovyObject) callSiteArray[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
+            return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure80.class,(GroovyObject) sites[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
         }
 
         public Object doCall() throws Throwable {
@@ -9119,9 +9119,9 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] callSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Reads the names[2] property, then its displayName field, then value.value.
-            return callSiteArray[0].callGetProperty(callSiteArray[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure81.class,(GroovyObject) callSiteArray[2].callGroovyObjectGetProperty(this), "displayName")));
+            return sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure81.class,(GroovyObject) sites[2].callGroovyObjectGetProperty(this), "displayName")));
         }
 
         public Object doCall() throws Throwable {
@@ -9174,7 +9174,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         /**
-         * Slot 0 must stay plus, because doCall applies callSiteArray[0] last to the looked-up
+         * Slot 0 must stay plus, because doCall applies sites[0] last to the looked-up
          * value.
          */
         private static void $createCallSiteArray_1(String[] names) {
@@ -9205,9 +9205,9 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] callSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // plus is resolved on the runtime value, so a String "abc" becomes "abc_signal".
-            return callSiteArray[0].call(callSiteArray[1].callGetProperty(callSiteArray[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure82.class,(GroovyObject) callSiteArray[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
+            return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure82.class,(GroovyObject) sites[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
         }
 
         public Object doCall() throws Throwable {
