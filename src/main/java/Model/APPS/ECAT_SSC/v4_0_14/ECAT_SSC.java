@@ -4986,7 +4986,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 				 * The no-argument form passes null as it. The one-argument form never reads it, so
 				 * both forms return the same value.
 				 */
-				public Object doCall() throws Throwable { CallSite[] sites = $getCallSiteArray(); return doCall(null); }
+				public Object doCall() throws Throwable { $getCallSiteArray(); return doCall(null); }
 
         protected MetaClass $getStaticMetaClass() {
             // Subclasses get a metaclass built for their own runtime class. Only the exact closure
@@ -5080,7 +5080,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 				// "LED0_signal". Every other index sits one higher than in the plain closure
 				// because plus takes slot 0.
 				return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure34.class, (GroovyObject) sites[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal"); }
-				public Object doCall() throws Throwable { CallSite[] sites = $getCallSiteArray(); return doCall(null); }
+				public Object doCall() throws Throwable { $getCallSiteArray(); return doCall(null); }
 
         protected MetaClass $getStaticMetaClass() {
             // The metaclass handling is the same as in _closure33: subclasses build their own, and
@@ -5157,7 +5157,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 				CallSite[] sites = $getCallSiteArray();
 				// The chain is the same as in _closure33, read from the p1 property instead.
 				return sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure35.class, (GroovyObject) sites[2].callGroovyObjectGetProperty(this), "displayName"))); }
-				public Object doCall() throws Throwable { CallSite[] sites = $getCallSiteArray(); return doCall(null); }
+				public Object doCall() throws Throwable { $getCallSiteArray(); return doCall(null); }
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure35.class) {
@@ -5225,7 +5225,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 				CallSite[] sites = $getCallSiteArray();
 				// The chain is the same as in _closure34, applied to the p1 property.
 				return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure36.class, (GroovyObject) sites[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal"); }
-				public Object doCall() throws Throwable { CallSite[] sites = $getCallSiteArray(); return doCall(null); }
+				public Object doCall() throws Throwable { $getCallSiteArray(); return doCall(null); }
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure36.class) {
@@ -5294,7 +5294,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 				CallSite[] sites = $getCallSiteArray();
 				// The chain is the same as in _closure33, read from the rxd0 pad property.
 				return sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure37.class, (GroovyObject) sites[2].callGroovyObjectGetProperty(this), "displayName"))); }
-				public Object doCall() throws Throwable { CallSite[] sites = $getCallSiteArray(); return doCall(null); }
+				public Object doCall() throws Throwable { $getCallSiteArray(); return doCall(null); }
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure37.class) {
@@ -5363,7 +5363,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 				CallSite[] sites = $getCallSiteArray();
 				// The chain is the same as in _closure34, applied to the rxd0 pad property.
 				return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure38.class, (GroovyObject) sites[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal"); }
-				public Object doCall() throws Throwable { CallSite[] sites = $getCallSiteArray(); return doCall(null); }
+				public Object doCall() throws Throwable { $getCallSiteArray(); return doCall(null); }
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure38.class) {
@@ -5432,7 +5432,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 				CallSite[] sites = $getCallSiteArray();
 				// The chain is the same as in _closure33, read from the rxd1 pad property.
 				return sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure39.class, (GroovyObject) sites[2].callGroovyObjectGetProperty(this), "displayName"))); }
-				public Object doCall() throws Throwable { CallSite[] sites = $getCallSiteArray(); return doCall(null); }
+				public Object doCall() throws Throwable { $getCallSiteArray(); return doCall(null); }
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure39.class) {
@@ -5500,7 +5500,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 				CallSite[] sites = $getCallSiteArray();
 				// The chain is the same as in _closure34, applied to the rxd1 pad property.
 				return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure40.class, (GroovyObject) sites[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal"); }
-				public Object doCall() throws Throwable { CallSite[] sites = $getCallSiteArray(); return doCall(null); }
+				public Object doCall() throws Throwable { $getCallSiteArray(); return doCall(null); }
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure40.class) {
@@ -5568,7 +5568,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 				CallSite[] sites = $getCallSiteArray();
 				// The chain is the same as in _closure33, read from the rxd2 pad property.
 				return sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure41.class, (GroovyObject) sites[2].callGroovyObjectGetProperty(this), "displayName"))); }
-				public Object doCall() throws Throwable { CallSite[] sites = $getCallSiteArray(); return doCall(null); }
+				public Object doCall() throws Throwable { $getCallSiteArray(); return doCall(null); }
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure41.class) {
@@ -5636,7 +5636,7 @@ public class ECAT_SSC extends ECAT_SSC_GUI {
 				CallSite[] sites = $getCallSiteArray();
 				// The chain is the same as in _closure34, applied to the rxd2 pad property.
 				return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure42.class, (GroovyObject) sites[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal"); }
-				public Object doCall() throws Throwable { CallSite[] sites = $getCallSiteArray(); return doCall(null); }
+				public Object doCall() throws Throwable { $getCallSiteArray(); return doCall(null); }
 
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure42.class) {
